@@ -42,10 +42,8 @@ public class Main extends JavaPlugin implements Listener{
 			// goes through.
 			if(m.contains(c)) {
 				e.setCancelled(true);
-				// Sent once per matching word, so a message with several blocked words yields
-				// several notices.
 				p.sendMessage(getConfig().getString("Message-Block").replaceAll("&", "§"));
-				
+				break;
 			}
 		}
 		}
