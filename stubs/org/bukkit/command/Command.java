@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.command;
+
+public class Command {}

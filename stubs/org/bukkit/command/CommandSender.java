@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String m);
+	boolean hasPermission(String p);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.event;
+
+public @interface EventHandler {}
