@@ -20,7 +20,7 @@ public class Bukkit {
 			e.message = l[1];
 			if(l[1].startsWith("/")) {
 				String[] w = l[1].substring(1).split(" ");
-				m.onCommand(e.player, new Command(), w[0], Arrays.copyOfRange(w, 1, w.length));
+				m.onCommand(e.player, new Command(w[0].replaceAll(".*:", "")), w[0], Arrays.copyOfRange(w, 1, w.length));
 			} else {
 				m.onChat(e);
 				if(!e.cancelled) {

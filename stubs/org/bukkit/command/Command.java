@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit server.
 package org.bukkit.command;
 
-public class Command {}
+public record Command(String getName) {}

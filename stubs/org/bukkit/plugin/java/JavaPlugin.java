@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit server: the plugin is its own server, plugin manager and config,
-// and its data folder is the class path, where the build put config.yml.
+// Stand-in for the Bukkit server.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
 		
-		if(alias.equalsIgnoreCase("chatblock")) {
+		if(cmd.getName().equalsIgnoreCase("chatblock")) {
 			
 		
 			
