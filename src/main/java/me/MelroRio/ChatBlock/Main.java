@@ -28,7 +28,6 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
 		String m = e.getMessage();
-		String f = e.getFormat();
 		Player p = e.getPlayer();
 		
 		for (String c : getConfig().getStringList("Blocks")) {
